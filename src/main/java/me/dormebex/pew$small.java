@@ -1,0 +1,24 @@
+package me.dormebex;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The Var {@code small}: the element {@code :small} with empty attrs and content d. */
+public final class pew$small extends AFunction {
+
+   /** pew/<- */
+   public static final Var const__0 = RT.var("me.dormebex.pew", "<-");
+
+   /** {:tag :small, :attrs {}} */
+   public static final Object const__1 = RT.map(RT.keyword(null, "tag"), RT.keyword(null, "small"), RT.keyword(null, "attrs"), RT.map());
+
+   public static Object invokeStatic(Object d) {
+      return ((IFn) ((IFn) const__0.getRawRoot()).invoke(d)).invoke(const__1);
+   }
+
+   public Object invoke(Object d) {
+      return invokeStatic(d);
+   }
+}

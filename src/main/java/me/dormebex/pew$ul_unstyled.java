@@ -1,0 +1,24 @@
+package me.dormebex;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The Var {@code ul-unstyled}: a {@code :ul} element of class list-unstyled with content d. */
+public final class pew$ul_unstyled extends AFunction {
+
+   /** pew/clazz */
+   public static final Var const__0 = RT.var("me.dormebex.pew", "clazz");
+
+   /** pew/ul */
+   public static final Var const__1 = RT.var("me.dormebex.pew", "ul");
+
+   public static Object invokeStatic(Object d) {
+      return ((IFn) const__0.getRawRoot()).invoke("list-unstyled", ((IFn) const__1.getRawRoot()).invoke(d));
+   }
+
+   public Object invoke(Object d) {
+      return invokeStatic(d);
+   }
+}

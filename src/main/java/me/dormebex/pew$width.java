@@ -1,0 +1,24 @@
+package me.dormebex;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The Var {@code width}: the element payload with its {@code :width} attribute set to width. */
+public final class pew$width extends AFunction {
+
+   /** clojure.core/assoc-in */
+   public static final Var const__0 = RT.var("clojure.core", "assoc-in");
+
+   /** [:attrs :width] */
+   public static final Object const__1 = RT.vector(RT.keyword(null, "attrs"), RT.keyword(null, "width"));
+
+   public static Object invokeStatic(Object width, Object payload) {
+      return ((IFn) const__0.getRawRoot()).invoke(payload, const__1, width);
+   }
+
+   public Object invoke(Object width, Object payload) {
+      return invokeStatic(width, payload);
+   }
+}
