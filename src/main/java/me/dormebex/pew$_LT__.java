@@ -16,10 +16,10 @@ import clojure.lang.Var;
 public final class pew$_LT__ extends AFunction {
 
    /** clojure.core/vec */
-   public static final Var const__0 = RT.var("clojure.core", "vec");
+   public static final Var VEC_VAR = RT.var("clojure.core", "vec");
 
    public static Object invokeStatic(Object d) {
-      Object content = d instanceof Sequential ? ((IFn) const__0.getRawRoot()).invoke(d)
+      Object content = d instanceof Sequential ? ((IFn) VEC_VAR.getRawRoot()).invoke(d)
             : d == null ? PersistentVector.EMPTY : RT.vector(d);
       return new fn__42(content);
    }
@@ -32,10 +32,10 @@ public final class pew$_LT__ extends AFunction {
    public static final class fn__42 extends AFunction {
 
       /** clojure.core/assoc */
-      public static final Var const__0 = RT.var("clojure.core", "assoc");
+      public static final Var ASSOC_VAR = RT.var("clojure.core", "assoc");
 
       /** :content */
-      public static final Keyword const__1 = RT.keyword(null, "content");
+      public static final Keyword CONTENT_KEY = RT.keyword(null, "content");
 
       final Object content;
 
@@ -44,7 +44,7 @@ public final class pew$_LT__ extends AFunction {
       }
 
       public Object invoke(Object element) {
-         return ((IFn) const__0.getRawRoot()).invoke(element, const__1, content);
+         return ((IFn) ASSOC_VAR.getRawRoot()).invoke(element, CONTENT_KEY, content);
       }
    }
 }

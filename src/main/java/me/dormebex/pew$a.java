@@ -10,23 +10,23 @@ import clojure.lang.Var;
 public final class pew$a extends AFunction {
 
    /** pew/<- */
-   public static final Var const__0 = RT.var("me.dormebex.pew", "<-");
+   public static final Var LT_VAR = RT.var("me.dormebex.pew", "<-");
 
    /** :tag */
-   public static final Keyword const__1 = RT.keyword(null, "tag");
+   public static final Keyword TAG_KEY = RT.keyword(null, "tag");
 
    /** :a */
-   public static final Keyword const__2 = RT.keyword(null, "a");
+   public static final Keyword A_KEY = RT.keyword(null, "a");
 
    /** :attrs */
-   public static final Keyword const__3 = RT.keyword(null, "attrs");
+   public static final Keyword ATTRS_KEY = RT.keyword(null, "attrs");
 
    /** :href */
-   public static final Keyword const__4 = RT.keyword(null, "href");
+   public static final Keyword HREF_KEY = RT.keyword(null, "href");
 
    public static Object invokeStatic(Object h, Object c) {
-      return ((IFn) ((IFn) const__0.getRawRoot()).invoke(c)).invoke(RT.mapUniqueKeys(const__1, const__2, const__3,
-            RT.mapUniqueKeys(const__4, h)));
+      return ((IFn) ((IFn) LT_VAR.getRawRoot()).invoke(c)).invoke(RT.mapUniqueKeys(TAG_KEY, A_KEY, ATTRS_KEY,
+            RT.mapUniqueKeys(HREF_KEY, h)));
    }
 
    public Object invoke(Object h, Object c) {

@@ -9,13 +9,13 @@ import clojure.lang.Var;
 public final class pew$clazz extends AFunction {
 
    /** clojure.core/assoc-in */
-   public static final Var const__0 = RT.var("clojure.core", "assoc-in");
+   public static final Var ASSOC_IN_VAR = RT.var("clojure.core", "assoc-in");
 
    /** [:attrs :class] */
-   public static final Object const__1 = RT.vector(RT.keyword(null, "attrs"), RT.keyword(null, "class"));
+   public static final Object CLASS_PATH = RT.vector(RT.keyword(null, "attrs"), RT.keyword(null, "class"));
 
    public static Object invokeStatic(Object classes, Object payload) {
-      return ((IFn) const__0.getRawRoot()).invoke(payload, const__1, classes);
+      return ((IFn) ASSOC_IN_VAR.getRawRoot()).invoke(payload, CLASS_PATH, classes);
    }
 
    public Object invoke(Object classes, Object payload) {

@@ -14,19 +14,19 @@ import clojure.lang.Var;
 public final class pew$fn__16 extends AFunction {
 
    /** clojure.core/commute */
-   public static final Var const__0 = RT.var("clojure.core", "commute");
+   public static final Var COMMUTE_VAR = RT.var("clojure.core", "commute");
 
    /** clojure.core/*loaded-libs* */
-   public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+   public static final Var LOADED_LIBS_VAR = RT.var("clojure.core", "*loaded-libs*");
 
    /** clojure.core/conj */
-   public static final Var const__2 = RT.var("clojure.core", "conj");
+   public static final Var CONJ_VAR = RT.var("clojure.core", "conj");
 
    /** the pew namespace symbol */
-   public static final AFn const__3 = Symbol.intern(null, "me.dormebex.pew");
+   public static final AFn NS_SYMBOL = Symbol.intern(null, "me.dormebex.pew");
 
    public static Object invokeStatic() {
-      return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+      return ((IFn) COMMUTE_VAR.getRawRoot()).invoke(LOADED_LIBS_VAR.get(), CONJ_VAR.getRawRoot(), NS_SYMBOL);
    }
 
    public Object invoke() {

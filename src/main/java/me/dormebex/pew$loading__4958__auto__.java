@@ -15,15 +15,15 @@ import clojure.lang.Var;
 public final class pew$loading__4958__auto__ extends AFunction {
 
    /** clojure.core/refer */
-   public static final Var const__0 = RT.var("clojure.core", "refer");
+   public static final Var REFER_VAR = RT.var("clojure.core", "refer");
 
    /** clojure.core */
-   public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+   public static final AFn CLOJURE_CORE_SYMBOL = Symbol.intern(null, "clojure.core");
 
    public static Object invokeStatic() {
       Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, pew$loading__4958__auto__.class.getClassLoader()));
       try {
-         return ((IFn) const__0.getRawRoot()).invoke(const__1);
+         return ((IFn) REFER_VAR.getRawRoot()).invoke(CLOJURE_CORE_SYMBOL);
       } finally {
          Var.popThreadBindings();
       }

@@ -9,13 +9,13 @@ import clojure.lang.Var;
 public final class pew$title extends AFunction {
 
    /** clojure.core/assoc-in */
-   public static final Var const__0 = RT.var("clojure.core", "assoc-in");
+   public static final Var ASSOC_IN_VAR = RT.var("clojure.core", "assoc-in");
 
    /** [:attrs :title] */
-   public static final Object const__1 = RT.vector(RT.keyword(null, "attrs"), RT.keyword(null, "title"));
+   public static final Object TITLE_PATH = RT.vector(RT.keyword(null, "attrs"), RT.keyword(null, "title"));
 
    public static Object invokeStatic(Object title, Object payload) {
-      return ((IFn) const__0.getRawRoot()).invoke(payload, const__1, title);
+      return ((IFn) ASSOC_IN_VAR.getRawRoot()).invoke(payload, TITLE_PATH, title);
    }
 
    public Object invoke(Object title, Object payload) {

@@ -9,13 +9,13 @@ import clojure.lang.Var;
 public final class pew$tr extends AFunction {
 
    /** pew/<- */
-   public static final Var const__0 = RT.var("me.dormebex.pew", "<-");
+   public static final Var LT_VAR = RT.var("me.dormebex.pew", "<-");
 
    /** {:tag :tr, :attrs {}} */
-   public static final Object const__1 = RT.map(RT.keyword(null, "tag"), RT.keyword(null, "tr"), RT.keyword(null, "attrs"), RT.map());
+   public static final Object TR_ELEMENT = RT.map(RT.keyword(null, "tag"), RT.keyword(null, "tr"), RT.keyword(null, "attrs"), RT.map());
 
    public static Object invokeStatic(Object d) {
-      return ((IFn) ((IFn) const__0.getRawRoot()).invoke(d)).invoke(const__1);
+      return ((IFn) ((IFn) LT_VAR.getRawRoot()).invoke(d)).invoke(TR_ELEMENT);
    }
 
    public Object invoke(Object d) {

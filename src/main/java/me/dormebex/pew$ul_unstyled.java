@@ -9,13 +9,13 @@ import clojure.lang.Var;
 public final class pew$ul_unstyled extends AFunction {
 
    /** pew/clazz */
-   public static final Var const__0 = RT.var("me.dormebex.pew", "clazz");
+   public static final Var CLAZZ_VAR = RT.var("me.dormebex.pew", "clazz");
 
    /** pew/ul */
-   public static final Var const__1 = RT.var("me.dormebex.pew", "ul");
+   public static final Var UL_VAR = RT.var("me.dormebex.pew", "ul");
 
    public static Object invokeStatic(Object d) {
-      return ((IFn) const__0.getRawRoot()).invoke("list-unstyled", ((IFn) const__1.getRawRoot()).invoke(d));
+      return ((IFn) CLAZZ_VAR.getRawRoot()).invoke("list-unstyled", ((IFn) UL_VAR.getRawRoot()).invoke(d));
    }
 
    public Object invoke(Object d) {

@@ -9,13 +9,13 @@ import clojure.lang.Var;
 public final class pew$width extends AFunction {
 
    /** clojure.core/assoc-in */
-   public static final Var const__0 = RT.var("clojure.core", "assoc-in");
+   public static final Var ASSOC_IN_VAR = RT.var("clojure.core", "assoc-in");
 
    /** [:attrs :width] */
-   public static final Object const__1 = RT.vector(RT.keyword(null, "attrs"), RT.keyword(null, "width"));
+   public static final Object WIDTH_PATH = RT.vector(RT.keyword(null, "attrs"), RT.keyword(null, "width"));
 
    public static Object invokeStatic(Object width, Object payload) {
-      return ((IFn) const__0.getRawRoot()).invoke(payload, const__1, width);
+      return ((IFn) ASSOC_IN_VAR.getRawRoot()).invoke(payload, WIDTH_PATH, width);
    }
 
    public Object invoke(Object width, Object payload) {

@@ -22,202 +22,202 @@ import java.util.concurrent.Callable;
 public class pew__init {
 
    /** in-ns */
-   public static Var const__0;
+   public static Var IN_NS_VAR;
 
    /** the pew namespace symbol */
-   public static AFn const__1;
+   public static AFn NS_SYMBOL;
 
    /** clojure.core */
-   public static AFn const__2;
+   public static AFn CLOJURE_CORE_SYMBOL;
 
    /** pew/clazz */
-   public static Var const__3;
+   public static Var CLAZZ_VAR;
 
    /** :file */
-   public static Keyword const__4;
+   public static Keyword FILE_KEY;
 
    /** :column */
-   public static Keyword const__5;
+   public static Keyword COLUMN_KEY;
 
    /** column of every definition */
-   public static Object const__6;
+   public static Object COLUMN_VALUE;
 
    /** :line */
-   public static Keyword const__7;
+   public static Keyword LINE_KEY;
 
    /** line of clazz */
-   public static Object const__8;
+   public static Object CLAZZ_LINE;
 
    /** :arglists */
-   public static Keyword const__9;
+   public static Keyword ARGLISTS_KEY;
 
    /** arglists of clazz */
-   public static Object const__10;
+   public static Object CLAZZ_ARGLISTS;
 
    /** metadata of clazz */
-   public static AFn const__11;
+   public static AFn CLAZZ_META;
 
    /** pew/title */
-   public static Var const__12;
+   public static Var TITLE_VAR;
 
    /** line of title */
-   public static Object const__13;
+   public static Object TITLE_LINE;
 
    /** arglists of title */
-   public static Object const__14;
+   public static Object TITLE_ARGLISTS;
 
    /** metadata of title */
-   public static AFn const__15;
+   public static AFn TITLE_META;
 
    /** pew/width */
-   public static Var const__16;
+   public static Var WIDTH_VAR;
 
    /** line of width */
-   public static Object const__17;
+   public static Object WIDTH_LINE;
 
    /** arglists of width */
-   public static Object const__18;
+   public static Object WIDTH_ARGLISTS;
 
    /** metadata of width */
-   public static AFn const__19;
+   public static AFn WIDTH_META;
 
    /** pew/a */
-   public static Var const__20;
+   public static Var A_VAR;
 
    /** line of a */
-   public static Object const__21;
+   public static Object A_LINE;
 
    /** arglists of a */
-   public static Object const__22;
+   public static Object A_ARGLISTS;
 
    /** metadata of a */
-   public static AFn const__23;
+   public static AFn A_META;
 
    /** pew/ul */
-   public static Var const__24;
+   public static Var UL_VAR;
 
    /** line of ul */
-   public static Object const__25;
+   public static Object UL_LINE;
 
    /** arglists of ul */
-   public static Object const__26;
+   public static Object UL_ARGLISTS;
 
    /** metadata of ul */
-   public static AFn const__27;
+   public static AFn UL_META;
 
    /** pew/ul-unstyled */
-   public static Var const__28;
+   public static Var UL_UNSTYLED_VAR;
 
    /** line of ul-unstyled */
-   public static Object const__29;
+   public static Object UL_UNSTYLED_LINE;
 
    /** arglists of ul-unstyled */
-   public static Object const__30;
+   public static Object UL_UNSTYLED_ARGLISTS;
 
    /** metadata of ul-unstyled */
-   public static AFn const__31;
+   public static AFn UL_UNSTYLED_META;
 
    /** pew/li */
-   public static Var const__32;
+   public static Var LI_VAR;
 
    /** line of li */
-   public static Object const__33;
+   public static Object LI_LINE;
 
    /** arglists of li */
-   public static Object const__34;
+   public static Object LI_ARGLISTS;
 
    /** metadata of li */
-   public static AFn const__35;
+   public static AFn LI_META;
 
    /** pew/tr */
-   public static Var const__36;
+   public static Var TR_VAR;
 
    /** line of tr */
-   public static Object const__37;
+   public static Object TR_LINE;
 
    /** arglists of tr */
-   public static Object const__38;
+   public static Object TR_ARGLISTS;
 
    /** metadata of tr */
-   public static AFn const__39;
+   public static AFn TR_META;
 
    /** pew/td */
-   public static Var const__40;
+   public static Var TD_VAR;
 
    /** line of td */
-   public static Object const__41;
+   public static Object TD_LINE;
 
    /** arglists of td */
-   public static Object const__42;
+   public static Object TD_ARGLISTS;
 
    /** metadata of td */
-   public static AFn const__43;
+   public static AFn TD_META;
 
    /** pew/div */
-   public static Var const__44;
+   public static Var DIV_VAR;
 
    /** line of div */
-   public static Object const__45;
+   public static Object DIV_LINE;
 
    /** arglists of div */
-   public static Object const__46;
+   public static Object DIV_ARGLISTS;
 
    /** metadata of div */
-   public static AFn const__47;
+   public static AFn DIV_META;
 
    /** pew/span */
-   public static Var const__48;
+   public static Var SPAN_VAR;
 
    /** line of span */
-   public static Object const__49;
+   public static Object SPAN_LINE;
 
    /** arglists of span */
-   public static Object const__50;
+   public static Object SPAN_ARGLISTS;
 
    /** metadata of span */
-   public static AFn const__51;
+   public static AFn SPAN_META;
 
    /** pew/small */
-   public static Var const__52;
+   public static Var SMALL_VAR;
 
    /** line of small */
-   public static Object const__53;
+   public static Object SMALL_LINE;
 
    /** arglists of small */
-   public static Object const__54;
+   public static Object SMALL_ARGLISTS;
 
    /** metadata of small */
-   public static AFn const__55;
+   public static AFn SMALL_META;
 
    /** pew/strong */
-   public static Var const__56;
+   public static Var STRONG_VAR;
 
    /** line of strong */
-   public static Object const__57;
+   public static Object STRONG_LINE;
 
    /** arglists of strong */
-   public static Object const__58;
+   public static Object STRONG_ARGLISTS;
 
    /** metadata of strong */
-   public static AFn const__59;
+   public static AFn STRONG_META;
 
    /** pew/<- */
-   public static Var const__60;
+   public static Var LT_VAR;
 
    /** line of <- */
-   public static Object const__61;
+   public static Object LT_LINE;
 
    /** arglists of <- */
-   public static Object const__62;
+   public static Object LT_ARGLISTS;
 
    /** metadata of <- */
-   public static AFn const__63;
+   public static AFn LT_META;
 
    static {
       // Runs once, when the class is first initialized. Any failure leaves this class unusable for
       // the rest of the JVM's life, because the JVM will not retry a failed static initializer.
       try {
-         // __init0 must run before load, because load reads every const__ field. If the order were
+         // __init0 must run before load, because load reads every static field. If the order were
          // reversed, load would see null Vars and maps.
          __init0();
          // Pushes thread bindings for the current namespace and the class loader. Passing this
@@ -241,56 +241,56 @@ public class pew__init {
    }
 
    /**
-    * Defines the namespace's Vars. It depends on __init0 having filled the const__ fields. It is
+    * Defines the namespace's Vars. It depends on __init0 having filled the static fields. It is
     * public and has no guard, so every call rebinds every Var root to a fresh fn instance.
     */
    public static void load() {
       try {
-         ((IFn) const__0.getRawRoot()).invoke(const__1);
+         ((IFn) IN_NS_VAR.getRawRoot()).invoke(NS_SYMBOL);
          ((IFn)new pew$loading__4958__auto__()).invoke();
-         // const__1 is the symbol me.dormebex.pew and const__2 is clojure.core. Both are created
-         // with Symbol.intern, and symbols compare by value. The test is therefore always true
+         // NS_SYMBOL is the symbol me.dormebex.pew and CLOJURE_CORE_SYMBOL is clojure.core. Both are
+         // created with Symbol.intern, and symbols compare by value. The test is therefore always true
          // here, and the transaction always runs.
-         if(!((Symbol)const__1).equals(const__2)) {
+         if(!((Symbol)NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
             // The Callable runs inside an STM transaction. runInTransaction may retry it, so its
             // body can run more than once.
             LockingTransaction.runInTransaction((Callable) new pew$fn__16());
          }
          ((IFn)new pew$fn__18()).invoke();
          ((IFn)new pew$fn__21()).invoke();
-         // Each Var gets its metadata map before its root is bound. In every pair below, the
-         // metadata field is the one declared three after the Var field; for example, const__3
-         // pairs with const__11.
-         const__3.setMeta((IPersistentMap) const__11);
+         // Each Var gets its metadata map before its root is bound. In every pair below, each
+         // *_VAR field takes the *_META field of the same name; for example, CLAZZ_VAR pairs with
+         // CLAZZ_META.
+         CLAZZ_VAR.setMeta((IPersistentMap) CLAZZ_META);
          // bindRoot replaces any existing root. Callers that dereference the Var after this point
          // see the new fn, but a fn value they captured earlier stays as it was.
-         const__3.bindRoot(new pew$clazz());
-         const__12.setMeta((IPersistentMap) const__15);
-         const__12.bindRoot(new pew$title());
-         const__16.setMeta((IPersistentMap) const__19);
-         const__16.bindRoot(new pew$width());
-         const__20.setMeta((IPersistentMap) const__23);
-         const__20.bindRoot(new pew$a());
-         const__24.setMeta((IPersistentMap) const__27);
-         const__24.bindRoot(new pew$ul());
-         const__28.setMeta((IPersistentMap) const__31);
-         const__28.bindRoot(new pew$ul_unstyled());
-         const__32.setMeta((IPersistentMap) const__35);
-         const__32.bindRoot(new pew$li());
-         const__36.setMeta((IPersistentMap) const__39);
-         const__36.bindRoot(new pew$tr());
-         const__40.setMeta((IPersistentMap) const__43);
-         const__40.bindRoot(new pew$td());
-         const__44.setMeta((IPersistentMap) const__47);
-         const__44.bindRoot(new pew$div());
-         const__48.setMeta((IPersistentMap) const__51);
-         const__48.bindRoot(new pew$span());
-         const__52.setMeta((IPersistentMap) const__55);
-         const__52.bindRoot(new pew$small());
-         const__56.setMeta((IPersistentMap) const__59);
-         const__56.bindRoot(new pew$strong());
-         const__60.setMeta((IPersistentMap) const__63);
-         const__60.bindRoot(new pew$_LT__());
+         CLAZZ_VAR.bindRoot(new pew$clazz());
+         TITLE_VAR.setMeta((IPersistentMap) TITLE_META);
+         TITLE_VAR.bindRoot(new pew$title());
+         WIDTH_VAR.setMeta((IPersistentMap) WIDTH_META);
+         WIDTH_VAR.bindRoot(new pew$width());
+         A_VAR.setMeta((IPersistentMap) A_META);
+         A_VAR.bindRoot(new pew$a());
+         UL_VAR.setMeta((IPersistentMap) UL_META);
+         UL_VAR.bindRoot(new pew$ul());
+         UL_UNSTYLED_VAR.setMeta((IPersistentMap) UL_UNSTYLED_META);
+         UL_UNSTYLED_VAR.bindRoot(new pew$ul_unstyled());
+         LI_VAR.setMeta((IPersistentMap) LI_META);
+         LI_VAR.bindRoot(new pew$li());
+         TR_VAR.setMeta((IPersistentMap) TR_META);
+         TR_VAR.bindRoot(new pew$tr());
+         TD_VAR.setMeta((IPersistentMap) TD_META);
+         TD_VAR.bindRoot(new pew$td());
+         DIV_VAR.setMeta((IPersistentMap) DIV_META);
+         DIV_VAR.bindRoot(new pew$div());
+         SPAN_VAR.setMeta((IPersistentMap) SPAN_META);
+         SPAN_VAR.bindRoot(new pew$span());
+         SMALL_VAR.setMeta((IPersistentMap) SMALL_META);
+         SMALL_VAR.bindRoot(new pew$small());
+         STRONG_VAR.setMeta((IPersistentMap) STRONG_META);
+         STRONG_VAR.bindRoot(new pew$strong());
+         LT_VAR.setMeta((IPersistentMap) LT_META);
+         LT_VAR.bindRoot(new pew$_LT__());
       } catch(Throwable t) {
          // Checked and unchecked throwables alike leave load as they are, without an added wrapper
          // layer.
@@ -303,123 +303,123 @@ public class pew__init {
     * the namespace and the Var if they are absent, so it works before load runs.
     */
    public static void __init0() {
-      const__0 = (Var) RT.var("clojure.core", "in-ns");
+      IN_NS_VAR = (Var) RT.var("clojure.core", "in-ns");
       // A null namespace makes this an unqualified symbol. That is why it can be compared directly
-      // with const__2 in load.
-      const__1 = (AFn) Symbol.intern((String) null, "me.dormebex.pew");
-      const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
-      const__3 = (Var) RT.var("me.dormebex.pew", "clazz");
-      const__4 = (Keyword) RT.keyword((String) null, "file");
-      const__5 = (Keyword) RT.keyword((String) null, "column");
+      // with CLOJURE_CORE_SYMBOL in load.
+      NS_SYMBOL = (AFn) Symbol.intern((String) null, "me.dormebex.pew");
+      CLOJURE_CORE_SYMBOL = (AFn) Symbol.intern((String) null, "clojure.core");
+      CLAZZ_VAR = (Var) RT.var("me.dormebex.pew", "clazz");
+      FILE_KEY = (Keyword) RT.keyword((String) null, "file");
+      COLUMN_KEY = (Keyword) RT.keyword((String) null, "column");
       // Column 1 is shared by every definition. The metadata maps below repeat the literal 1
       // instead of reading this field.
-      const__6 = 1;
-      const__7 = (Keyword) RT.keyword((String) null, "line");
-      // The line numbers stored in the single fields, such as const__8 = 16, repeat the :line
-      // entry in the matching map, here const__11. Keep the two in sync, because each map is built
-      // from its own literals and not from these fields.
-      const__8 = 16;
-      const__9 = (Keyword) RT.keyword((String) null, "arglists");
+      COLUMN_VALUE = 1;
+      LINE_KEY = (Keyword) RT.keyword((String) null, "line");
+      // The line numbers stored in the single fields, such as CLAZZ_LINE = 16, repeat the :line
+      // entry in the matching map, here CLAZZ_META. Keep the two in sync, because each map is
+      // built from its own literals and not from these fields.
+      CLAZZ_LINE = 16;
+      ARGLISTS_KEY = (Keyword) RT.keyword((String) null, "arglists");
       // An arglists value is a list of vectors, with one vector per arity. Here it is one arity
       // with two parameters, classes and payload.
-      const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "classes"),
+      CLAZZ_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "classes"),
             Symbol.intern(null, "payload"))}));
       // RT.map builds a map from alternating key and value arguments. The count must stay even:
       // four keys and four values here.
-      const__11 = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
+      CLAZZ_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 16, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "classes"),
             Symbol.intern(null, "payload"))})));
-      const__12 = (Var) RT.var("me.dormebex.pew", "title");
-      const__13 = 17;
-      const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "title"),
+      TITLE_VAR = (Var) RT.var("me.dormebex.pew", "title");
+      TITLE_LINE = 17;
+      TITLE_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "title"),
             Symbol.intern(null, "payload"))}));
-      const__15 = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
+      TITLE_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 17, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "title"),
             Symbol.intern(null, "payload"))})));
-      const__16 = (Var) RT.var("me.dormebex.pew", "width");
-      const__17 = 18;
-      const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "width"),
+      WIDTH_VAR = (Var) RT.var("me.dormebex.pew", "width");
+      WIDTH_LINE = 18;
+      WIDTH_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "width"),
             Symbol.intern(null, "payload"))}));
-      const__19 = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
+      WIDTH_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 18, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "width"),
             Symbol.intern(null, "payload"))})));
-      const__20 = (Var) RT.var("me.dormebex.pew", "a");
+      A_VAR = (Var) RT.var("me.dormebex.pew", "a");
       // The line numbers jump from 18 to 25 and from 34 to 41, so the source has lines between
       // these definitions that define none of the Vars listed here.
-      const__21 = 25;
-      const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "h"),
+      A_LINE = 25;
+      A_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "h"),
             Symbol.intern(null, "c"))}));
-      const__23 = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
+      A_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 25, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "h"),
             Symbol.intern(null, "c"))})));
-      const__24 = (Var) RT.var("me.dormebex.pew", "ul");
-      const__25 = 26;
+      UL_VAR = (Var) RT.var("me.dormebex.pew", "ul");
+      UL_LINE = 26;
       // A vector holding only d means one arity with a single parameter. The same shape repeats
       // for ul-unstyled, li, tr, td, small, strong and <-.
-      const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
-      const__27 = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
+      UL_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
+      UL_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 26, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))})));
-      const__28 = (Var) RT.var("me.dormebex.pew", "ul-unstyled");
-      const__29 = 27;
-      const__30 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
-      const__31 = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
+      UL_UNSTYLED_VAR = (Var) RT.var("me.dormebex.pew", "ul-unstyled");
+      UL_UNSTYLED_LINE = 27;
+      UL_UNSTYLED_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
+      UL_UNSTYLED_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 27, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))})));
-      const__32 = (Var) RT.var("me.dormebex.pew", "li");
-      const__33 = 28;
-      const__34 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
-      const__35 = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
+      LI_VAR = (Var) RT.var("me.dormebex.pew", "li");
+      LI_LINE = 28;
+      LI_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
+      LI_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 28, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))})));
-      const__36 = (Var) RT.var("me.dormebex.pew", "tr");
-      const__37 = 29;
-      const__38 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
-      const__39 = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
+      TR_VAR = (Var) RT.var("me.dormebex.pew", "tr");
+      TR_LINE = 29;
+      TR_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
+      TR_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 29, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))})));
-      const__40 = (Var) RT.var("me.dormebex.pew", "td");
-      const__41 = 30;
-      const__42 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
-      const__43 = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
+      TD_VAR = (Var) RT.var("me.dormebex.pew", "td");
+      TD_LINE = 30;
+      TD_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
+      TD_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 30, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))})));
-      const__44 = (Var) RT.var("me.dormebex.pew", "div");
-      const__45 = 31;
+      DIV_VAR = (Var) RT.var("me.dormebex.pew", "div");
+      DIV_LINE = 31;
       // There are two arities here. An empty vector declares a zero-argument form, and the second
       // vector takes d. span below has the same two shapes.
-      const__46 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(), RT.vector(Symbol.intern(null, "d"))}));
-      const__47 = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
+      DIV_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(), RT.vector(Symbol.intern(null, "d"))}));
+      DIV_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 31, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(), RT.vector(Symbol.intern(null, "d"))})));
-      const__48 = (Var) RT.var("me.dormebex.pew", "span");
-      const__49 = 32;
-      const__50 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(), RT.vector(Symbol.intern(null, "d"))}));
-      const__51 = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
+      SPAN_VAR = (Var) RT.var("me.dormebex.pew", "span");
+      SPAN_LINE = 32;
+      SPAN_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(), RT.vector(Symbol.intern(null, "d"))}));
+      SPAN_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 32, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(), RT.vector(Symbol.intern(null, "d"))})));
-      const__52 = (Var) RT.var("me.dormebex.pew", "small");
-      const__53 = 33;
-      const__54 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
-      const__55 = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
+      SMALL_VAR = (Var) RT.var("me.dormebex.pew", "small");
+      SMALL_LINE = 33;
+      SMALL_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
+      SMALL_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 33, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))})));
-      const__56 = (Var) RT.var("me.dormebex.pew", "strong");
-      const__57 = 34;
-      const__58 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
-      const__59 = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
+      STRONG_VAR = (Var) RT.var("me.dormebex.pew", "strong");
+      STRONG_LINE = 34;
+      STRONG_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
+      STRONG_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 34, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))})));
       // The Var name is the literal string "<-". Its fn class appears in load as pew$_LT__,
       // because < is not a legal Java identifier character.
-      const__60 = (Var) RT.var("me.dormebex.pew", "<-");
-      const__61 = 41;
-      const__62 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
-      const__63 = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
+      LT_VAR = (Var) RT.var("me.dormebex.pew", "<-");
+      LT_LINE = 41;
+      LT_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
+      LT_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 41, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))})));
    }
