@@ -37,44 +37,44 @@ static
 public boolean equals(Object obj){
 // The Var is read on every call, so rebinding it at runtime changes behaviour without reloading
 // the class.
-IFn __f=equalsVar.isBound() ? (IFn)equalsVar.get() : null;
-	if(__f== null)
+IFn fn=equalsVar.isBound() ? (IFn)equalsVar.get() : null;
+	if(fn== null)
 		return super.equals(obj);
 	else
-		return ((Boolean)(__f.invoke(this,obj))).booleanValue();
+		return ((Boolean)(fn.invoke(this,obj))).booleanValue();
 }
 
 public String toString(){
-IFn __f=toStringVar.isBound() ? (IFn)toStringVar.get() : null;
-	if(__f== null)
+IFn fn=toStringVar.isBound() ? (IFn)toStringVar.get() : null;
+	if(fn== null)
 		return super.toString();
 	else
-		return ((String)(__f.invoke(this)));
+		return ((String)(fn.invoke(this)));
 }
 
 public int hashCode(){
-IFn __f=hashCodeVar.isBound() ? (IFn)hashCodeVar.get() : null;
-	if(__f== null)
+IFn fn=hashCodeVar.isBound() ? (IFn)hashCodeVar.get() : null;
+	if(fn== null)
 		return super.hashCode();
 	else
-		return ((Number)(__f.invoke(this))).intValue();
+		return ((Number)(fn.invoke(this))).intValue();
 }
 
 public Object clone() throws CloneNotSupportedException{
-IFn __f=cloneVar.isBound() ? (IFn)cloneVar.get() : null;
-	if(__f== null)
+IFn fn=cloneVar.isBound() ? (IFn)cloneVar.get() : null;
+	if(fn== null)
 		return super.clone();
 	else
-		return __f.invoke(this);
+		return fn.invoke(this);
 }
 
 public static void main(String[] args) {
     // Without a bound -main the program has no entry point and fails rather than exiting quietly.
-    IFn _f=mainVar.isBound() ? (IFn)mainVar.get() : null;
-	if(_f== null)
+    IFn fn=mainVar.isBound() ? (IFn)mainVar.get() : null;
+	if(fn== null)
 		throw new UnsupportedOperationException("silk.cli.api/-main not defined");
 	else
-		_f.applyTo(RT.seq(args));
+		fn.applyTo(RT.seq(args));
 }
 /**
  * The unchecked cast to T lets a checked exception escape without being declared or wrapped.
