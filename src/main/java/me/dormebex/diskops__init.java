@@ -307,10 +307,10 @@ public class diskops__init {
         // before any later step that resolves names in it.
         try {
             ((IFn)IN_NS_VAR.getRawRoot()).invoke(NS_SYMBOL);
-            ((IFn)new diskops$loading__4958__auto__()).invoke();
+            new diskops$loading__4958__auto__().invoke();
             // This guard is false only for clojure.core. NS_SYMBOL is fixed to another name, so
             // the transaction always runs.
-            if (!((Symbol)NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
+            if (!NS_SYMBOL.equals(CLOJURE_CORE_SYMBOL)) {
                 // The body runs inside a ref transaction, which may retry it on conflict.
                 LockingTransaction.runInTransaction(new diskops$fn__22());
             }
@@ -388,99 +388,99 @@ public class diskops__init {
      * until load binds their roots.
      */
     public static void __init0() {
-        IN_NS_VAR = (Var)RT.var("clojure.core", "in-ns");
+        IN_NS_VAR = RT.var("clojure.core", "in-ns");
         // A null namespace gives an unqualified symbol or keyword, here and in every Symbol.intern
         // and RT.keyword call below.
-        NS_SYMBOL = (AFn)Symbol.intern((String)null, "me.dormebex.diskops");
-        CLOJURE_CORE_SYMBOL = (AFn)Symbol.intern((String)null, "clojure.core");
-        SHALLOW_COPY_VAR = (Var)RT.var("me.dormebex.diskops", "shallow-copy");
-        FILE_KEY = (Keyword)RT.keyword((String)null, "file");
-        COLUMN_KEY = (Keyword)RT.keyword((String)null, "column");
+        NS_SYMBOL = Symbol.intern((String)null, "me.dormebex.diskops");
+        CLOJURE_CORE_SYMBOL = Symbol.intern((String)null, "clojure.core");
+        SHALLOW_COPY_VAR = RT.var("me.dormebex.diskops", "shallow-copy");
+        FILE_KEY = RT.keyword((String)null, "file");
+        COLUMN_KEY = RT.keyword((String)null, "column");
         // Every definition in this namespace starts in column 1.
         COLUMN_VALUE = 1;
-        LINE_KEY = (Keyword)RT.keyword((String)null, "line");
+        LINE_KEY = RT.keyword((String)null, "line");
         SHALLOW_COPY_LINE = 10;
-        ARGLISTS_KEY = (Keyword)RT.keyword((String)null, "arglists");
+        ARGLISTS_KEY = RT.keyword((String)null, "arglists");
         // Arglists are a list of parameter vectors, one per arity; here there is a single arity
         // taking f-seq and dest.
         SHALLOW_COPY_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "f-seq"), Symbol.intern((String)null, "dest"))));
-        PRIVATE_KEY = (Keyword)RT.keyword((String)null, "private");
+        PRIVATE_KEY = RT.keyword((String)null, "private");
         // Each metadata map builds its own copies of the file, column, line and arglists values
         // instead of reading the fields set just above. Changing a *_LINE or *_ARGLISTS field
         // alone therefore leaves the var's metadata as it was.
         SHALLOW_COPY_META = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "file"), "me/dormebex/diskops.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 10, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "f-seq"), Symbol.intern((String)null, "dest")))));
-        FS_VAR = (Var)RT.var("me.dormebex.diskops", "fs");
+        FS_VAR = RT.var("me.dormebex.diskops", "fs");
         FS_LINE = 18;
         // The empty parameter vector means fs takes no arguments.
         FS_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector()));
         FS_META = (AFn)RT.map(RT.keyword((String)null, "file"), "me/dormebex/diskops.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 18, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector())));
-        PWD_VAR = (Var)RT.var("me.dormebex.diskops", "pwd");
+        PWD_VAR = RT.var("me.dormebex.diskops", "pwd");
         PWD_LINE = 20;
         // The empty parameter vector means pwd takes no arguments.
         PWD_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector()));
         PWD_META = (AFn)RT.map(RT.keyword((String)null, "file"), "me/dormebex/diskops.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 20, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector())));
-        FILE_QMARK_VAR = (Var)RT.var("me.dormebex.diskops", "file?");
+        FILE_QMARK_VAR = RT.var("me.dormebex.diskops", "file?");
         FILE_QMARK_LINE = 22;
         FILE_QMARK_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "p"))));
         FILE_QMARK_META = (AFn)RT.map(RT.keyword((String)null, "file"), "me/dormebex/diskops.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 22, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "p")))));
-        DIR_QMARK_VAR = (Var)RT.var("me.dormebex.diskops", "dir?");
+        DIR_QMARK_VAR = RT.var("me.dormebex.diskops", "dir?");
         DIR_QMARK_LINE = 24;
         DIR_QMARK_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "p"))));
         DIR_QMARK_META = (AFn)RT.map(RT.keyword((String)null, "file"), "me/dormebex/diskops.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 24, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "p")))));
-        PATHS_VAR = (Var)RT.var("me.dormebex.diskops", "paths");
+        PATHS_VAR = RT.var("me.dormebex.diskops", "paths");
         PATHS_LINE = 26;
         PATHS_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "p"))));
         PATHS_META = (AFn)RT.map(RT.keyword((String)null, "file"), "me/dormebex/diskops.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 26, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "p")))));
-        FILES_VAR = (Var)RT.var("me.dormebex.diskops", "files");
+        FILES_VAR = RT.var("me.dormebex.diskops", "files");
         FILES_LINE = 28;
         FILES_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "p"))));
         FILES_META = (AFn)RT.map(RT.keyword((String)null, "file"), "me/dormebex/diskops.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 28, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "p")))));
-        FILES_RECURSIVE_VAR = (Var)RT.var("me.dormebex.diskops", "files-recursive");
+        FILES_RECURSIVE_VAR = RT.var("me.dormebex.diskops", "files-recursive");
         FILES_RECURSIVE_LINE = 30;
         FILES_RECURSIVE_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "src"))));
         FILES_RECURSIVE_META = (AFn)RT.map(RT.keyword((String)null, "file"), "me/dormebex/diskops.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 30, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "src")))));
-        EXISTS_QMARK_VAR = (Var)RT.var("me.dormebex.diskops", "exists?");
+        EXISTS_QMARK_VAR = RT.var("me.dormebex.diskops", "exists?");
         EXISTS_QMARK_LINE = 32;
         EXISTS_QMARK_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "p"))));
         EXISTS_QMARK_META = (AFn)RT.map(RT.keyword((String)null, "file"), "me/dormebex/diskops.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 32, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "p")))));
-        EXISTS_DIR_QMARK_VAR = (Var)RT.var("me.dormebex.diskops", "exists-dir?");
+        EXISTS_DIR_QMARK_VAR = RT.var("me.dormebex.diskops", "exists-dir?");
         EXISTS_DIR_QMARK_LINE = 34;
         EXISTS_DIR_QMARK_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "p"))));
         EXISTS_DIR_QMARK_META = (AFn)RT.map(RT.keyword((String)null, "file"), "me/dormebex/diskops.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 34, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "p")))));
-        COPY_RECURSIVE_VAR = (Var)RT.var("me.dormebex.diskops", "copy-recursive");
+        COPY_RECURSIVE_VAR = RT.var("me.dormebex.diskops", "copy-recursive");
         COPY_RECURSIVE_LINE = 36;
         COPY_RECURSIVE_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "src"), Symbol.intern((String)null, "dest"))));
         COPY_RECURSIVE_META = (AFn)RT.map(RT.keyword((String)null, "file"), "me/dormebex/diskops.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 36, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "src"), Symbol.intern((String)null, "dest")))));
-        COPY_FILE_CHILDREN_VAR = (Var)RT.var("me.dormebex.diskops", "copy-file-children");
+        COPY_FILE_CHILDREN_VAR = RT.var("me.dormebex.diskops", "copy-file-children");
         COPY_FILE_CHILDREN_LINE = 44;
         COPY_FILE_CHILDREN_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "src"), Symbol.intern((String)null, "dest"))));
         COPY_FILE_CHILDREN_META = (AFn)RT.map(RT.keyword((String)null, "file"), "me/dormebex/diskops.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 44, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "src"), Symbol.intern((String)null, "dest")))));
-        DELETE_DIRECTORY_VAR = (Var)RT.var("me.dormebex.diskops", "delete-directory");
+        DELETE_DIRECTORY_VAR = RT.var("me.dormebex.diskops", "delete-directory");
         DELETE_DIRECTORY_LINE = 46;
         DELETE_DIRECTORY_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "d"))));
         DELETE_DIRECTORY_META = (AFn)RT.map(RT.keyword((String)null, "file"), "me/dormebex/diskops.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 46, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "d")))));
-        HAS_EXT_QMARK_VAR = (Var)RT.var("me.dormebex.diskops", "has-ext?");
+        HAS_EXT_QMARK_VAR = RT.var("me.dormebex.diskops", "has-ext?");
         HAS_EXT_QMARK_LINE = 49;
         // Two parameters, file and exts, in that order.
         HAS_EXT_QMARK_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "file"), Symbol.intern((String)null, "exts"))));
         HAS_EXT_QMARK_META = (AFn)RT.map(RT.keyword((String)null, "file"), "me/dormebex/diskops.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 49, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "file"), Symbol.intern((String)null, "exts")))));
-        FILTER_EXTS_VAR = (Var)RT.var("me.dormebex.diskops", "filter-exts");
+        FILTER_EXTS_VAR = RT.var("me.dormebex.diskops", "filter-exts");
         FILTER_EXTS_LINE = 55;
         FILTER_EXTS_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "files"), Symbol.intern((String)null, "exts"))));
         FILTER_EXTS_META = (AFn)RT.map(RT.keyword((String)null, "file"), "me/dormebex/diskops.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 55, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "files"), Symbol.intern((String)null, "exts")))));
-        SLURP_PUN_VAR = (Var)RT.var("me.dormebex.diskops", "slurp-pun");
+        SLURP_PUN_VAR = RT.var("me.dormebex.diskops", "slurp-pun");
         SLURP_PUN_LINE = 57;
         SLURP_PUN_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "x"))));
         SLURP_PUN_META = (AFn)RT.map(RT.keyword((String)null, "file"), "me/dormebex/diskops.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 57, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "x")))));
-        AS_RELATIVE_VAR = (Var)RT.var("me.dormebex.diskops", "as-relative");
+        AS_RELATIVE_VAR = RT.var("me.dormebex.diskops", "as-relative");
         AS_RELATIVE_LINE = 59;
         AS_RELATIVE_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "path"))));
         AS_RELATIVE_META = (AFn)RT.map(RT.keyword((String)null, "file"), "me/dormebex/diskops.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 59, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "path")))));
-        FILENAME_VAR = (Var)RT.var("me.dormebex.diskops", "filename");
+        FILENAME_VAR = RT.var("me.dormebex.diskops", "filename");
         FILENAME_LINE = 61;
         FILENAME_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "f"))));
         FILENAME_META = (AFn)RT.map(RT.keyword((String)null, "file"), "me/dormebex/diskops.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 61, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "f")))));
-        EXTENSION_VAR = (Var)RT.var("me.dormebex.diskops", "extension");
+        EXTENSION_VAR = RT.var("me.dormebex.diskops", "extension");
         EXTENSION_LINE = 63;
         EXTENSION_ARGLISTS = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "f"))));
         EXTENSION_META = (AFn)RT.map(RT.keyword((String)null, "file"), "me/dormebex/diskops.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 63, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "f")))));

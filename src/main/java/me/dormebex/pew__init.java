@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * {@code pew__init} is a precompiled artifact of the Clojure namespace
@@ -247,17 +246,17 @@ public class pew__init {
    public static void load() {
       try {
          ((IFn) IN_NS_VAR.getRawRoot()).invoke(NS_SYMBOL);
-         ((IFn)new pew$loading__4958__auto__()).invoke();
-         // NS_SYMBOL is the symbol me.dormebex.pew and CLOJURE_CORE_SYMBOL is clojure.core. Both are
-         // created with Symbol.intern, and symbols compare by value. The test is therefore always true
-         // here, and the transaction always runs.
-         if(!((Symbol)NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
+         new pew$loading__4958__auto__().invoke();
+         // NS_SYMBOL is the symbol me.dormebex.pew and CLOJURE_CORE_SYMBOL is clojure.core.
+         // Both are created with Symbol.intern, and symbols compare by value. The test is
+         // therefore always true here, and the transaction always runs.
+         if(!NS_SYMBOL.equals(CLOJURE_CORE_SYMBOL)) {
             // The Callable runs inside an STM transaction. runInTransaction may retry it, so its
             // body can run more than once.
-            LockingTransaction.runInTransaction((Callable) new pew$fn__16());
+            LockingTransaction.runInTransaction(new pew$fn__16());
          }
-         ((IFn)new pew$fn__18()).invoke();
-         ((IFn)new pew$fn__21()).invoke();
+         new pew$fn__18().invoke();
+         new pew$fn__21().invoke();
          // Each Var gets its metadata map before its root is bound. In every pair below, each
          // *_VAR field takes the *_META field of the same name; for example, CLAZZ_VAR pairs with
          // CLAZZ_META.
@@ -303,23 +302,23 @@ public class pew__init {
     * the namespace and the Var if they are absent, so it works before load runs.
     */
    public static void __init0() {
-      IN_NS_VAR = (Var) RT.var("clojure.core", "in-ns");
+      IN_NS_VAR = RT.var("clojure.core", "in-ns");
       // A null namespace makes this an unqualified symbol. That is why it can be compared directly
       // with CLOJURE_CORE_SYMBOL in load.
-      NS_SYMBOL = (AFn) Symbol.intern((String) null, "me.dormebex.pew");
-      CLOJURE_CORE_SYMBOL = (AFn) Symbol.intern((String) null, "clojure.core");
-      CLAZZ_VAR = (Var) RT.var("me.dormebex.pew", "clazz");
-      FILE_KEY = (Keyword) RT.keyword((String) null, "file");
-      COLUMN_KEY = (Keyword) RT.keyword((String) null, "column");
+      NS_SYMBOL = Symbol.intern(null, "me.dormebex.pew");
+      CLOJURE_CORE_SYMBOL = Symbol.intern(null, "clojure.core");
+      CLAZZ_VAR = RT.var("me.dormebex.pew", "clazz");
+      FILE_KEY = RT.keyword(null, "file");
+      COLUMN_KEY = RT.keyword(null, "column");
       // Column 1 is shared by every definition. The metadata maps below repeat the literal 1
       // instead of reading this field.
       COLUMN_VALUE = 1;
-      LINE_KEY = (Keyword) RT.keyword((String) null, "line");
+      LINE_KEY = RT.keyword(null, "line");
       // The line numbers stored in the single fields, such as CLAZZ_LINE = 16, repeat the :line
       // entry in the matching map, here CLAZZ_META. Keep the two in sync, because each map is
       // built from its own literals and not from these fields.
       CLAZZ_LINE = 16;
-      ARGLISTS_KEY = (Keyword) RT.keyword((String) null, "arglists");
+      ARGLISTS_KEY = RT.keyword(null, "arglists");
       // An arglists value is a list of vectors, with one vector per arity. Here it is one arity
       // with two parameters, classes and payload.
       CLAZZ_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "classes"),
@@ -330,7 +329,7 @@ public class pew__init {
             RT.keyword(null, "line"), 16, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "classes"),
             Symbol.intern(null, "payload"))})));
-      TITLE_VAR = (Var) RT.var("me.dormebex.pew", "title");
+      TITLE_VAR = RT.var("me.dormebex.pew", "title");
       TITLE_LINE = 17;
       TITLE_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "title"),
             Symbol.intern(null, "payload"))}));
@@ -338,7 +337,7 @@ public class pew__init {
             RT.keyword(null, "line"), 17, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "title"),
             Symbol.intern(null, "payload"))})));
-      WIDTH_VAR = (Var) RT.var("me.dormebex.pew", "width");
+      WIDTH_VAR = RT.var("me.dormebex.pew", "width");
       WIDTH_LINE = 18;
       WIDTH_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "width"),
             Symbol.intern(null, "payload"))}));
@@ -346,7 +345,7 @@ public class pew__init {
             RT.keyword(null, "line"), 18, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "width"),
             Symbol.intern(null, "payload"))})));
-      A_VAR = (Var) RT.var("me.dormebex.pew", "a");
+      A_VAR = RT.var("me.dormebex.pew", "a");
       // The line numbers jump from 18 to 25 and from 34 to 41, so the source has lines between
       // these definitions that define none of the Vars listed here.
       A_LINE = 25;
@@ -356,7 +355,7 @@ public class pew__init {
             RT.keyword(null, "line"), 25, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "h"),
             Symbol.intern(null, "c"))})));
-      UL_VAR = (Var) RT.var("me.dormebex.pew", "ul");
+      UL_VAR = RT.var("me.dormebex.pew", "ul");
       UL_LINE = 26;
       // A vector holding only d means one arity with a single parameter. The same shape repeats
       // for ul-unstyled, li, tr, td, small, strong and <-.
@@ -364,31 +363,31 @@ public class pew__init {
       UL_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 26, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))})));
-      UL_UNSTYLED_VAR = (Var) RT.var("me.dormebex.pew", "ul-unstyled");
+      UL_UNSTYLED_VAR = RT.var("me.dormebex.pew", "ul-unstyled");
       UL_UNSTYLED_LINE = 27;
       UL_UNSTYLED_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
       UL_UNSTYLED_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 27, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))})));
-      LI_VAR = (Var) RT.var("me.dormebex.pew", "li");
+      LI_VAR = RT.var("me.dormebex.pew", "li");
       LI_LINE = 28;
       LI_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
       LI_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 28, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))})));
-      TR_VAR = (Var) RT.var("me.dormebex.pew", "tr");
+      TR_VAR = RT.var("me.dormebex.pew", "tr");
       TR_LINE = 29;
       TR_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
       TR_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 29, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))})));
-      TD_VAR = (Var) RT.var("me.dormebex.pew", "td");
+      TD_VAR = RT.var("me.dormebex.pew", "td");
       TD_LINE = 30;
       TD_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
       TD_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 30, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))})));
-      DIV_VAR = (Var) RT.var("me.dormebex.pew", "div");
+      DIV_VAR = RT.var("me.dormebex.pew", "div");
       DIV_LINE = 31;
       // There are two arities here. An empty vector declares a zero-argument form, and the second
       // vector takes d. span below has the same two shapes.
@@ -396,19 +395,19 @@ public class pew__init {
       DIV_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 31, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(), RT.vector(Symbol.intern(null, "d"))})));
-      SPAN_VAR = (Var) RT.var("me.dormebex.pew", "span");
+      SPAN_VAR = RT.var("me.dormebex.pew", "span");
       SPAN_LINE = 32;
       SPAN_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(), RT.vector(Symbol.intern(null, "d"))}));
       SPAN_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 32, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(), RT.vector(Symbol.intern(null, "d"))})));
-      SMALL_VAR = (Var) RT.var("me.dormebex.pew", "small");
+      SMALL_VAR = RT.var("me.dormebex.pew", "small");
       SMALL_LINE = 33;
       SMALL_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
       SMALL_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
             RT.keyword(null, "line"), 33, RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))})));
-      STRONG_VAR = (Var) RT.var("me.dormebex.pew", "strong");
+      STRONG_VAR = RT.var("me.dormebex.pew", "strong");
       STRONG_LINE = 34;
       STRONG_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
       STRONG_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
@@ -416,7 +415,7 @@ public class pew__init {
             PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))})));
       // The Var name is the literal string "<-". Its fn class appears in load as pew$_LT__,
       // because < is not a legal Java identifier character.
-      LT_VAR = (Var) RT.var("me.dormebex.pew", "<-");
+      LT_VAR = RT.var("me.dormebex.pew", "<-");
       LT_LINE = 41;
       LT_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "d"))}));
       LT_META = (AFn) RT.map(RT.keyword(null, "file"), "me/dormebex/pew.clj", RT.keyword(null, "column"), 1,
